@@ -14,7 +14,7 @@ public final class DateTimePickerColorDescriptor implements PropertyAccessor {
     /**
      * Built once in the static initializer below and never reassigned, since the field is final.
      * It lists all 42 color properties of DateTimePickerColorOverrides, and each property carries
-     * an index that getProperty and setProperty understand.
+     * an index that getValue and setValue understand.
      */
     public static final RecordDescriptor descriptor;
 
@@ -41,180 +41,180 @@ public final class DateTimePickerColorDescriptor implements PropertyAccessor {
         AnnotationValue[] containerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
         // Every property has the same declared type: Color, built with the same flag and a null
         // third argument. All 42 fields are typed identically.
-        TypeInfo containerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo containerColorType = TypeFactory.of(Color.class, true, null);
         // Every field is registered as public.
         Visibility visibility = Visibility.PUBLIC;
         // The integer argument is the property index. Index 0 here must match slot 0 of the
-        // properties array and case 0 in both getProperty and setProperty, and all three refer to
+        // properties array and case 0 in both getValue and setValue, and all three refer to
         // containerColor.
         PropertyDescriptor containerColorProperty = new PropertyDescriptor("containerColor", visibility, containerColorAnnotations, containerColorType, 0, instance);
 
         AnnotationValue[] titleContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo titleContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo titleContentColorType = TypeFactory.of(Color.class, true, null);
         // The same rule holds for index 1 and every later property. Indices run from 0 to 41
         // without gaps or repeats.
         PropertyDescriptor titleContentColorProperty = new PropertyDescriptor("titleContentColor", visibility, titleContentColorAnnotations, titleContentColorType, 1, instance);
 
         AnnotationValue[] headlineContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo headlineContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo headlineContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor headlineContentColorProperty = new PropertyDescriptor("headlineContentColor", visibility, headlineContentColorAnnotations, headlineContentColorType, 2, instance);
 
         AnnotationValue[] weekdayContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo weekdayContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo weekdayContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor weekdayContentColorProperty = new PropertyDescriptor("weekdayContentColor", visibility, weekdayContentColorAnnotations, weekdayContentColorType, 3, instance);
 
         AnnotationValue[] subheadContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo subheadContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo subheadContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor subheadContentColorProperty = new PropertyDescriptor("subheadContentColor", visibility, subheadContentColorAnnotations, subheadContentColorType, 4, instance);
 
         AnnotationValue[] navigationContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo navigationContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo navigationContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor navigationContentColorProperty = new PropertyDescriptor("navigationContentColor", visibility, navigationContentColorAnnotations, navigationContentColorType, 5, instance);
 
         AnnotationValue[] yearContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo yearContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo yearContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor yearContentColorProperty = new PropertyDescriptor("yearContentColor", visibility, yearContentColorAnnotations, yearContentColorType, 6, instance);
 
         AnnotationValue[] disabledYearContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo disabledYearContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo disabledYearContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor disabledYearContentColorProperty = new PropertyDescriptor("disabledYearContentColor", visibility, disabledYearContentColorAnnotations, disabledYearContentColorType, 7, instance);
 
         AnnotationValue[] currentYearContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo currentYearContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo currentYearContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor currentYearContentColorProperty = new PropertyDescriptor("currentYearContentColor", visibility, currentYearContentColorAnnotations, currentYearContentColorType, 8, instance);
 
         AnnotationValue[] selectedYearContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo selectedYearContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo selectedYearContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor selectedYearContentColorProperty = new PropertyDescriptor("selectedYearContentColor", visibility, selectedYearContentColorAnnotations, selectedYearContentColorType, 9, instance);
 
         AnnotationValue[] disabledSelectedYearContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo disabledSelectedYearContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo disabledSelectedYearContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor disabledSelectedYearContentColorProperty = new PropertyDescriptor("disabledSelectedYearContentColor", visibility, disabledSelectedYearContentColorAnnotations, disabledSelectedYearContentColorType, 10, instance);
 
         AnnotationValue[] selectedYearContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo selectedYearContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo selectedYearContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor selectedYearContainerColorProperty = new PropertyDescriptor("selectedYearContainerColor", visibility, selectedYearContainerColorAnnotations, selectedYearContainerColorType, 11, instance);
 
         AnnotationValue[] disabledSelectedYearContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo disabledSelectedYearContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo disabledSelectedYearContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor disabledSelectedYearContainerColorProperty = new PropertyDescriptor("disabledSelectedYearContainerColor", visibility, disabledSelectedYearContainerColorAnnotations, disabledSelectedYearContainerColorType, 12, instance);
 
         AnnotationValue[] dayContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo dayContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo dayContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor dayContentColorProperty = new PropertyDescriptor("dayContentColor", visibility, dayContentColorAnnotations, dayContentColorType, 13, instance);
 
         AnnotationValue[] disabledDayContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo disabledDayContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo disabledDayContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor disabledDayContentColorProperty = new PropertyDescriptor("disabledDayContentColor", visibility, disabledDayContentColorAnnotations, disabledDayContentColorType, 14, instance);
 
         AnnotationValue[] selectedDayContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo selectedDayContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo selectedDayContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor selectedDayContentColorProperty = new PropertyDescriptor("selectedDayContentColor", visibility, selectedDayContentColorAnnotations, selectedDayContentColorType, 15, instance);
 
         AnnotationValue[] disabledSelectedDayContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo disabledSelectedDayContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo disabledSelectedDayContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor disabledSelectedDayContentColorProperty = new PropertyDescriptor("disabledSelectedDayContentColor", visibility, disabledSelectedDayContentColorAnnotations, disabledSelectedDayContentColorType, 16, instance);
 
         AnnotationValue[] selectedDayContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo selectedDayContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo selectedDayContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor selectedDayContainerColorProperty = new PropertyDescriptor("selectedDayContainerColor", visibility, selectedDayContainerColorAnnotations, selectedDayContainerColorType, 17, instance);
 
         AnnotationValue[] disabledSelectedDayContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo disabledSelectedDayContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo disabledSelectedDayContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor disabledSelectedDayContainerColorProperty = new PropertyDescriptor("disabledSelectedDayContainerColor", visibility, disabledSelectedDayContainerColorAnnotations, disabledSelectedDayContainerColorType, 18, instance);
 
         AnnotationValue[] todayContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo todayContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo todayContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor todayContentColorProperty = new PropertyDescriptor("todayContentColor", visibility, todayContentColorAnnotations, todayContentColorType, 19, instance);
 
         AnnotationValue[] todayDateBorderColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo todayDateBorderColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo todayDateBorderColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor todayDateBorderColorProperty = new PropertyDescriptor("todayDateBorderColor", visibility, todayDateBorderColorAnnotations, todayDateBorderColorType, 20, instance);
 
         AnnotationValue[] dayInSelectionRangeContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo dayInSelectionRangeContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo dayInSelectionRangeContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor dayInSelectionRangeContentColorProperty = new PropertyDescriptor("dayInSelectionRangeContentColor", visibility, dayInSelectionRangeContentColorAnnotations, dayInSelectionRangeContentColorType, 21, instance);
 
         AnnotationValue[] dayInSelectionRangeContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo dayInSelectionRangeContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo dayInSelectionRangeContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor dayInSelectionRangeContainerColorProperty = new PropertyDescriptor("dayInSelectionRangeContainerColor", visibility, dayInSelectionRangeContainerColorAnnotations, dayInSelectionRangeContainerColorType, 22, instance);
 
         AnnotationValue[] dividerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo dividerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo dividerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor dividerColorProperty = new PropertyDescriptor("dividerColor", visibility, dividerColorAnnotations, dividerColorType, 23, instance);
 
         // Indices 24 to 41 cover the clock dial, selector, period selector and time selector
         // colors. They continue the same contiguous numbering as the date colors before them.
         AnnotationValue[] clockDialColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo clockDialColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo clockDialColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor clockDialColorProperty = new PropertyDescriptor("clockDialColor", visibility, clockDialColorAnnotations, clockDialColorType, 24, instance);
 
         AnnotationValue[] clockDialSelectedContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo clockDialSelectedContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo clockDialSelectedContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor clockDialSelectedContentColorProperty = new PropertyDescriptor("clockDialSelectedContentColor", visibility, clockDialSelectedContentColorAnnotations, clockDialSelectedContentColorType, 25, instance);
 
         AnnotationValue[] clockDialContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo clockDialContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo clockDialContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor clockDialContentColorProperty = new PropertyDescriptor("clockDialContentColor", visibility, clockDialContentColorAnnotations, clockDialContentColorType, 26, instance);
 
         AnnotationValue[] clockDialUnselectedContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo clockDialUnselectedContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo clockDialUnselectedContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor clockDialUnselectedContentColorProperty = new PropertyDescriptor("clockDialUnselectedContentColor", visibility, clockDialUnselectedContentColorAnnotations, clockDialUnselectedContentColorType, 27, instance);
 
         AnnotationValue[] selectorColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo selectorColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo selectorColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor selectorColorProperty = new PropertyDescriptor("selectorColor", visibility, selectorColorAnnotations, selectorColorType, 28, instance);
 
         AnnotationValue[] periodSelectorBorderColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo periodSelectorBorderColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo periodSelectorBorderColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor periodSelectorBorderColorProperty = new PropertyDescriptor("periodSelectorBorderColor", visibility, periodSelectorBorderColorAnnotations, periodSelectorBorderColorType, 29, instance);
 
         AnnotationValue[] periodSelectorSelectedContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo periodSelectorSelectedContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo periodSelectorSelectedContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor periodSelectorSelectedContainerColorProperty = new PropertyDescriptor("periodSelectorSelectedContainerColor", visibility, periodSelectorSelectedContainerColorAnnotations, periodSelectorSelectedContainerColorType, 30, instance);
 
         AnnotationValue[] periodSelectorContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo periodSelectorContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo periodSelectorContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor periodSelectorContainerColorProperty = new PropertyDescriptor("periodSelectorContainerColor", visibility, periodSelectorContainerColorAnnotations, periodSelectorContainerColorType, 31, instance);
 
         AnnotationValue[] periodSelectorUnselectedContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo periodSelectorUnselectedContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo periodSelectorUnselectedContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor periodSelectorUnselectedContainerColorProperty = new PropertyDescriptor("periodSelectorUnselectedContainerColor", visibility, periodSelectorUnselectedContainerColorAnnotations, periodSelectorUnselectedContainerColorType, 32, instance);
 
         AnnotationValue[] periodSelectorSelectedContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo periodSelectorSelectedContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo periodSelectorSelectedContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor periodSelectorSelectedContentColorProperty = new PropertyDescriptor("periodSelectorSelectedContentColor", visibility, periodSelectorSelectedContentColorAnnotations, periodSelectorSelectedContentColorType, 33, instance);
 
         AnnotationValue[] periodSelectorContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo periodSelectorContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo periodSelectorContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor periodSelectorContentColorProperty = new PropertyDescriptor("periodSelectorContentColor", visibility, periodSelectorContentColorAnnotations, periodSelectorContentColorType, 34, instance);
 
         AnnotationValue[] periodSelectorUnselectedContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo periodSelectorUnselectedContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo periodSelectorUnselectedContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor periodSelectorUnselectedContentColorProperty = new PropertyDescriptor("periodSelectorUnselectedContentColor", visibility, periodSelectorUnselectedContentColorAnnotations, periodSelectorUnselectedContentColorType, 35, instance);
 
         AnnotationValue[] timeSelectorSelectedContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo timeSelectorSelectedContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo timeSelectorSelectedContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor timeSelectorSelectedContainerColorProperty = new PropertyDescriptor("timeSelectorSelectedContainerColor", visibility, timeSelectorSelectedContainerColorAnnotations, timeSelectorSelectedContainerColorType, 36, instance);
 
         AnnotationValue[] timeSelectorContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo timeSelectorContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo timeSelectorContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor timeSelectorContainerColorProperty = new PropertyDescriptor("timeSelectorContainerColor", visibility, timeSelectorContainerColorAnnotations, timeSelectorContainerColorType, 37, instance);
 
         AnnotationValue[] timeSelectorUnselectedContainerColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo timeSelectorUnselectedContainerColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo timeSelectorUnselectedContainerColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor timeSelectorUnselectedContainerColorProperty = new PropertyDescriptor("timeSelectorUnselectedContainerColor", visibility, timeSelectorUnselectedContainerColorAnnotations, timeSelectorUnselectedContainerColorType, 38, instance);
 
         AnnotationValue[] timeSelectorSelectedContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo timeSelectorSelectedContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo timeSelectorSelectedContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor timeSelectorSelectedContentColorProperty = new PropertyDescriptor("timeSelectorSelectedContentColor", visibility, timeSelectorSelectedContentColorAnnotations, timeSelectorSelectedContentColorType, 39, instance);
 
         AnnotationValue[] timeSelectorContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo timeSelectorContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo timeSelectorContentColorType = TypeFactory.of(Color.class, true, null);
         PropertyDescriptor timeSelectorContentColorProperty = new PropertyDescriptor("timeSelectorContentColor", visibility, timeSelectorContentColorAnnotations, timeSelectorContentColorType, 40, instance);
 
         AnnotationValue[] timeSelectorUnselectedContentColorAnnotations = {new AnnotationValue(3, Field.class, retention)};
-        TypeInfo timeSelectorUnselectedContentColorType = TypeFactory.typeOf(Color.class, true, null);
+        TypeInfo timeSelectorUnselectedContentColorType = TypeFactory.of(Color.class, true, null);
         // This is the last property, index 41. It is also the highest index the switches accept;
         // any larger index falls through to their default branch.
         PropertyDescriptor timeSelectorUnselectedContentColorProperty = new PropertyDescriptor("timeSelectorUnselectedContentColor", visibility, timeSelectorUnselectedContentColorAnnotations, timeSelectorUnselectedContentColorType, 41, instance);
@@ -280,7 +280,7 @@ public final class DateTimePickerColorDescriptor implements PropertyAccessor {
      * that getter returns.
      */
     @Override
-    public final Object getProperty(int index, Object target) {
+    public final Object getValue(int index, Object target) {
         DateTimePickerColorOverrides obj;
         // These case numbers must stay in step with the indices passed to the PropertyDescriptor
         // constructors. For example, case 0 reads containerColor, just as property 0 names it.
@@ -457,26 +457,26 @@ public final class DateTimePickerColorDescriptor implements PropertyAccessor {
                 obj = (DateTimePickerColorOverrides) target;
                 return obj.getTimeSelectorUnselectedContentColor();
             default:
-                // Any index outside 0 to 41 is reported through unknownIndex. Null is returned
-                // only if that call returns normally.
-                IndexErrors.unknownIndex(String.valueOf(index));
+                // Any index outside 0 to 41 is reported through ErrorReporter.report, which
+                // returns normally, and null is returned.
+                ErrorReporter.report(String.valueOf(index));
                 return null;
         }
     }
 
     /**
      * Writes one color into a DateTimePickerColorOverrides by index, assigning the field directly
-     * rather than through a setter. The index numbering is the same as in getProperty and in the
+     * rather than through a setter. The index numbering is the same as in getValue and in the
      * descriptor.
      */
     @Override
-    public final void setProperty(int index, Object target, Object value) {
+    public final void setValue(int index, Object target, Object value) {
         DateTimePickerColorOverrides obj;
-        // Each case must write the same field that the matching getProperty case reads. Case 0
+        // Each case must write the same field that the matching getValue case reads. Case 0
         // assigns containerColor, and case 41 assigns timeSelectorUnselectedContentColor.
         switch (index) {
             case 0:
-                // Unlike getProperty, there is no getClass() check here. A null target passes the
+                // Unlike getValue, there is no getClass() check here. A null target passes the
                 // cast and fails with NullPointerException at the field write instead.
                 obj = (DateTimePickerColorOverrides) target;
                 // A null value passes the Color cast and is stored as null. A value of any other
@@ -650,7 +650,7 @@ public final class DateTimePickerColorDescriptor implements PropertyAccessor {
             default:
                 // An unknown index is reported without touching the target, so none of its fields
                 // change.
-                IndexErrors.unknownIndex(String.valueOf(index));
+                ErrorReporter.report(String.valueOf(index));
         }
     }
 }
