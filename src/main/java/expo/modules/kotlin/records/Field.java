@@ -1,0 +1,7 @@
+package expo.modules.kotlin.records;
+
+/**
+ * Marks a record property.
+ */
+public @interface Field {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A value that is not there yet. The first completion keeps the value and resumes the continuation
+ * that awaits it; later completions are ignored.
+ */
+public final class PendingState {
+    private boolean completed;
+    private Object value;
+    private ContinuationHandle waiting;
+
+    /**
+     * Returns the value when it is already there; else keeps the continuation to resume with it
+     * and returns SUSPENDED.
+     */
+    public synchronized Object await(ContinuationHandle continuation) {
+        if (completed) {
+            return value;
+        }
+        waiting = continuation;
+        return BaseContinuation.SUSPENDED;
+    }
+
+    public void complete(Object value) {
+        ContinuationHandle continuation;
+        synchronized (this) {
+            if (completed) {
+                return;
+            }
+            completed = true;
+            this.value = value;
+            continuation = waiting;
+            waiting = null;
+        }
+        if (continuation != null) {
+            continuation.resumeWith(value);
+        }
+    }
+}

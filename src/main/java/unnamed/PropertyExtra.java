@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An extra entry that a record descriptor carries beside its properties.
+ */
+public final class PropertyExtra {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The visibility of a property.
+ */
+public enum Visibility {
+    PUBLIC
+}
