@@ -28,10 +28,9 @@ public final class SuspendStateOwner {
                 // The timeout completes the state with null; caller is its token.
                 handler.postDelayed(() -> caller.complete(null), caller, timeoutMillis);
                 Object value = caller.await(continuation);
-                if (value == BaseContinuation.SUSPENDED) {
-                    return value;
+                if (value != BaseContinuation.SUSPENDED) {
+                    handler.removeCallbacksAndMessages(caller);
                 }
-                handler.removeCallbacksAndMessages(caller);
                 return value;
             case 1:
                 handler.removeCallbacksAndMessages(continuation.caller);
