@@ -29,11 +29,10 @@ public final class DateTimePickerColorDescriptor implements PropertyAccessor {
 
         // Annotations on the record class itself, holding the single RecordAnnotation entry.
         AnnotationValue[] recordAnnotations = new AnnotationValue[1];
-        Class<RecordAnnotation> recordAnnotationClass = RecordAnnotation.class;
         // The same retention value is reused for the record annotation and for every field
         // annotation below.
         AnnotationRetention retention = AnnotationRetention.DEFAULT;
-        recordAnnotations[0] = new AnnotationValue(3, recordAnnotationClass, retention);
+        recordAnnotations[0] = new AnnotationValue(3, RecordAnnotation.class, retention);
 
         // Each field gets its own one-element array marking it with the Field annotation. The
         // arrays are not shared between properties, so none of them can change another property's
@@ -265,13 +264,11 @@ public final class DateTimePickerColorDescriptor implements PropertyAccessor {
         properties[40] = timeSelectorContentColorProperty;
         properties[41] = timeSelectorUnselectedContentColorProperty;
 
-        Class<DateTimePickerColorOverrides> overridesClass = DateTimePickerColorOverrides.class;
         // The extras come from PropertyExtraHolder and are shared as they are; this class does not
         // build or change them.
-        PropertyExtra[] extras = PropertyExtraHolder.extras;
         // Assigned only after all 42 slots are filled, so the descriptor is never built over a
         // partly filled properties array.
-        descriptor = new RecordDescriptor(overridesClass, recordAnnotations, properties, extras);
+        descriptor = new RecordDescriptor(DateTimePickerColorOverrides.class, recordAnnotations, properties, PropertyExtraHolder.extras);
     }
 
     /**
