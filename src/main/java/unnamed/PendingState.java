@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * A value that is not there yet. The first completion keeps the value and resumes the continuation
  * that awaits it; later completions are ignored.
@@ -7,22 +10,22 @@ package unnamed;
 public final class PendingState {
     private boolean completed;
     private Object value;
-    private ContinuationHandle waiting;
+    private Continuation<Object> waiting;
 
     /**
      * Returns the value when it is already there; else keeps the continuation to resume with it
-     * and returns SUSPENDED.
+     * and returns COROUTINE_SUSPENDED.
      */
-    public synchronized Object await(ContinuationHandle continuation) {
+    public synchronized Object await(Continuation<Object> continuation) {
         if (completed) {
             return value;
         }
         waiting = continuation;
-        return BaseContinuation.SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public void complete(Object value) {
-        ContinuationHandle continuation;
+        Continuation<Object> continuation;
         synchronized (this) {
             if (completed) {
                 return;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public PendingState caller;
     public Object result;
     public int label;
     public final SuspendStateOwner owner;
 
-    public SuspendStateContinuation(SuspendStateOwner owner, ContinuationHandle completion) {
+    public SuspendStateContinuation(SuspendStateOwner owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

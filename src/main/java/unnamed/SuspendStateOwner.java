@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Awaits a PendingState for a bounded time. execute is a state machine that
  * SuspendStateContinuation re-enters when the state is completed: the completion receives the
@@ -11,7 +14,7 @@ import android.os.Looper;
 public final class SuspendStateOwner {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public Object execute(long timeoutMillis, PendingState caller, ContinuationHandle completion) {
+    public Object execute(long timeoutMillis, PendingState caller, Continuation<Object> completion) {
         SuspendStateContinuation continuation;
         if (completion instanceof SuspendStateContinuation
                 && (((SuspendStateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -28,7 +31,7 @@ public final class SuspendStateOwner {
                 // The timeout completes the state with null; caller is its token.
                 handler.postDelayed(() -> caller.complete(null), caller, timeoutMillis);
                 Object value = caller.await(continuation);
-                if (value != BaseContinuation.SUSPENDED) {
+                if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     handler.removeCallbacksAndMessages(caller);
                 }
                 return value;

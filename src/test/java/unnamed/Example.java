@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +40,17 @@ public class Example {
 
         // 2. Await a pending state and complete it.
         PendingState state = new PendingState();
-        new SuspendStateOwner().execute(5000, state, result -> System.out.println("completion received: " + result));
+        new SuspendStateOwner().execute(5000, state, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                System.out.println("completion received: " + result);
+            }
+        });
         state.complete("ready");
 
         // 3. Hand a view manager to the wrapper.

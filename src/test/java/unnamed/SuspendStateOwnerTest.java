@@ -9,6 +9,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +22,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SuspendStateOwnerTest {
     private final List<Object> received = new ArrayList<>();
-    private final ContinuationHandle completion = received::add;
+    private final Continuation<Object> completion = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            received.add(result);
+        }
+    };
     private final PendingState state = new PendingState();
 
     @Test
     public void suspendedWaitEndsWithTheCompletedValue() {
-        assertSame(BaseContinuation.SUSPENDED, new SuspendStateOwner().execute(1000, state, completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SuspendStateOwner().execute(1000, state, completion));
         assertTrue(received.isEmpty());
 
         state.complete("done");
@@ -33,7 +48,7 @@ public class SuspendStateOwnerTest {
 
     @Test
     public void waitThatTimesOutEndsWithNullAndIgnoresALateValue() {
-        assertSame(BaseContinuation.SUSPENDED, new SuspendStateOwner().execute(1000, state, completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SuspendStateOwner().execute(1000, state, completion));
         ShadowLooper.idleMainLooper(999, TimeUnit.MILLISECONDS);
         assertTrue(received.isEmpty());
 
